@@ -1,0 +1,119 @@
+package com.example.chessapp.ui.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+
+import com.example.chessapp.R
+
+@Suppress("ktlint:standard:property-naming")
+object ComposableSingletons {
+
+    /**
+     * Shared button contents for the game screen's buttons.
+     */
+    @Suppress("FunctionName")
+    object GameScreenKt {
+
+        /**
+         * Each lambda is created once and shared, so every recomposition passes the same instance
+         * into the button's content slot. The string is looked up during composition, so it
+         * follows locale changes. The white text ignores the theme, so the buttons need a dark
+         * container.
+         */
+        internal val `lambda$1047717753`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.back_to_menu),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$77891540`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.back_to_menu_short),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        /**
+         * With no style set, this text takes the style of the surrounding content, unlike the
+         * titleMedium labels.
+         */
+        internal val `lambda$1643866844`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.chat_button),
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$1640067844`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.decline),
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$1524884098`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.accept),
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$_2124397391`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.rematch_offer),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$_456142044`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.play_again),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$1040006438`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.rematch_decline),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$1186691688`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.rematch_accept),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+
+        internal val `lambda$_1194970582`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.resign),
+                color = Color.White,
+            )
+        }
+
+        /**
+         * This renders exactly what lambda$77891540 renders, but the two are separate, so editing
+         * one leaves the other unchanged.
+         */
+        internal val `lambda$1685362827`: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.back_to_menu_short),
+                style = MaterialTheme.typography.titleMedium,
+                color = Color.White,
+            )
+        }
+    }
+}
