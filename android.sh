@@ -12,7 +12,7 @@ done <<TABLE
 kmp androidx.compose.material3 1.5.0 material3 material3-ripple
 kmp androidx.compose.material 1.12.0 material-ripple
 kmp androidx.compose.foundation 1.12.0 foundation foundation-layout
-kmp androidx.compose.animation 1.12.0 animation animation-core
+kmp androidx.compose.animation 1.12.0 animation-core
 kmp androidx.compose.runtime 1.12.0 runtime runtime-saveable runtime-retain
 kmp androidx.compose.ui 1.12.0 ui ui-geometry ui-graphics ui-text ui-unit
 kmp androidx.lifecycle 2.10.0 lifecycle-runtime lifecycle-runtime-compose lifecycle-viewmodel lifecycle-viewmodel-savedstate
