@@ -16,10 +16,8 @@ class MainActivity : ComponentActivity() {
             FlowRow {
                 with(GameScreenKt) {
                     listOf(
-                        `lambda$1047717753`, `lambda$77891540`, `lambda$1643866844`,
-                        `lambda$1640067844`, `lambda$1524884098`, `lambda$_2124397391`,
-                        `lambda$_456142044`, `lambda$1040006438`, `lambda$1186691688`,
-                        `lambda$_1194970582`, `lambda$1685362827`,
+                        backToMenu, backToMenuShort, chat, decline, accept, rematchOffer,
+                        playAgain, rematchDecline, rematchAccept, resign, backToMenuShortCopy,
                     )
                 }.forEach { Button(onClick = {}, content = it) }
             }

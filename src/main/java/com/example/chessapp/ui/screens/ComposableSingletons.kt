@@ -24,7 +24,7 @@ object ComposableSingletons {
          * follows locale changes. The white text ignores the theme, so the buttons need a dark
          * container.
          */
-        internal val `lambda$1047717753`: @Composable RowScope.() -> Unit = {
+        internal val backToMenu: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.back_to_menu),
                 style = MaterialTheme.typography.titleMedium,
@@ -32,7 +32,7 @@ object ComposableSingletons {
             )
         }
 
-        internal val `lambda$77891540`: @Composable RowScope.() -> Unit = {
+        internal val backToMenuShort: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.back_to_menu_short),
                 style = MaterialTheme.typography.titleMedium,
@@ -44,28 +44,28 @@ object ComposableSingletons {
          * With no style set, this text takes the style of the surrounding content, unlike the
          * titleMedium labels.
          */
-        internal val `lambda$1643866844`: @Composable RowScope.() -> Unit = {
+        internal val chat: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.chat_button),
                 color = Color.White,
             )
         }
 
-        internal val `lambda$1640067844`: @Composable RowScope.() -> Unit = {
+        internal val decline: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.decline),
                 color = Color.White,
             )
         }
 
-        internal val `lambda$1524884098`: @Composable RowScope.() -> Unit = {
+        internal val accept: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.accept),
                 color = Color.White,
             )
         }
 
-        internal val `lambda$_2124397391`: @Composable RowScope.() -> Unit = {
+        internal val rematchOffer: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.rematch_offer),
                 style = MaterialTheme.typography.titleMedium,
@@ -73,7 +73,7 @@ object ComposableSingletons {
             )
         }
 
-        internal val `lambda$_456142044`: @Composable RowScope.() -> Unit = {
+        internal val playAgain: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.play_again),
                 style = MaterialTheme.typography.titleMedium,
@@ -81,7 +81,7 @@ object ComposableSingletons {
             )
         }
 
-        internal val `lambda$1040006438`: @Composable RowScope.() -> Unit = {
+        internal val rematchDecline: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.rematch_decline),
                 style = MaterialTheme.typography.titleMedium,
@@ -89,7 +89,7 @@ object ComposableSingletons {
             )
         }
 
-        internal val `lambda$1186691688`: @Composable RowScope.() -> Unit = {
+        internal val rematchAccept: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.rematch_accept),
                 style = MaterialTheme.typography.titleMedium,
@@ -97,7 +97,7 @@ object ComposableSingletons {
             )
         }
 
-        internal val `lambda$_1194970582`: @Composable RowScope.() -> Unit = {
+        internal val resign: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.resign),
                 color = Color.White,
@@ -105,10 +105,10 @@ object ComposableSingletons {
         }
 
         /**
-         * This renders exactly what lambda$77891540 renders, but the two are separate, so editing
+         * This renders exactly what backToMenuShort renders, but the two are separate, so editing
          * one leaves the other unchanged.
          */
-        internal val `lambda$1685362827`: @Composable RowScope.() -> Unit = {
+        internal val backToMenuShortCopy: @Composable RowScope.() -> Unit = {
             Text(
                 text = stringResource(R.string.back_to_menu_short),
                 style = MaterialTheme.typography.titleMedium,
