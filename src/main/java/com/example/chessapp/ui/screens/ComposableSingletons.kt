@@ -9,13 +9,11 @@ import androidx.compose.ui.res.stringResource
 
 import com.example.chessapp.R
 
-@Suppress("ktlint:standard:property-naming")
 object ComposableSingletons {
 
     /**
      * Shared button contents for the game screen's buttons.
      */
-    @Suppress("FunctionName")
     object GameScreenKt {
 
         /**
